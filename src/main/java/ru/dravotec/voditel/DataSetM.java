@@ -210,7 +210,7 @@ public class DataSetM {
 
     public static final String[] files4 = {
             "android_asset/data/dopusk_01.htm",
-            "android_asset/data/dopusk_01.htm"
+            "android_asset/data/dopusk_02.htm"
     };
 
 }
