@@ -137,6 +137,8 @@ public class DatabaseWorker extends Thread {
                     dbh.createTable1();
                     // Bulk insert questions to base Table Questions
                     dbh.insertBulk(b, this);
+                    // Store the loaded version, so the next start with the same version keeps the table
+                    dbh.getWritableDatabase().execSQL("update " + DataBaseHelper.TABLE_2 + " set " + DataBaseHelper.T2_COL_3 + " = ? where " + DataBaseHelper.T2_COL_2 + " = 'versionTable1'", new Object[] {baseVersion});
                         }
 
                     }
