@@ -63,9 +63,9 @@ public class ChapterLearningActivity extends AppCompatActivity {
             t1Tasks.moveToFirst();
             questionsCount = t1Tasks.getCount();
         } else {
-            // finish() only schedules closing. The setup below still runs, with questionsCount
-            // left at 0 and both adapters empty.
+            // An empty chapter closes back to the list; finish() only schedules closing.
             finish();
+            return;
         }
 
        // The roller binds through this activity's chapterLearningViewPagerAdapter field, so that

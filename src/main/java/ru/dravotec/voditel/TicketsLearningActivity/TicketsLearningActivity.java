@@ -62,9 +62,9 @@ public class TicketsLearningActivity extends AppCompatActivity {
             cursor.moveToFirst();
             questionsCount = cursor.getCount();
         } else {
-            // finish() only schedules closing, so the code below still runs with questionsCount
-            // left at 0.
+            // An empty ticket closes back to the list; finish() only schedules closing.
             finish();
+            return;
         }
 
         // Адаптор роллера
