@@ -105,6 +105,13 @@ public class ExamTest {
     }
 
     @Test
+    public void aThirdBlockErrorAddsNoMoreQuestionsAndFails() throws Exception {
+        Intent result = takeExam(openExam(), 1, 7, 12);
+        assertFalse(result.getBooleanExtra("ExamResult", true));
+        assertEquals("30 27 3", counts(result));
+    }
+
+    @Test
     public void anErrorAmongTheExtraQuestionsFails() throws Exception {
         Intent result = takeExam(openExam(), 2, 22);
         assertFalse(result.getBooleanExtra("ExamResult", true));

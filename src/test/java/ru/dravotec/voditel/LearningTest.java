@@ -76,6 +76,7 @@ public class LearningTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         LearningResultActivity result = next(learning);
+        assertTrue(text(result, R.id.id_learning_result_time_elapsed).matches("\\d\\d:\\d\\d"));
         return text(result, R.id.id_learning_result_question_count) + " " + text(result, R.id.id_learning_result_correct_answers)
                 + " " + text(result, R.id.id_learning_result_incorrect_answers);
     }
