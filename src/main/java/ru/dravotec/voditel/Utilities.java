@@ -40,12 +40,7 @@ public class Utilities {
      * and upperExclusive n + 1 this is a random order of 1..n.
      */
     public static int[] superRandom(int count, int upperExclusive) {
-        List<Integer> numbers = new ArrayList<>();
-        for (int i = 1; i < upperExclusive; i++) numbers.add(i);
-        Collections.shuffle(numbers);
-        int[] result = new int[count];
-        for (int i = 0; i < count; i++) result[i] = numbers.get(i);
-        return result;
+        return hyperRandom(1, upperExclusive, count);
     }
 
     /**
