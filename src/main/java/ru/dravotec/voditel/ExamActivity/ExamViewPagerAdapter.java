@@ -69,23 +69,28 @@ public class ExamViewPagerAdapter extends FragmentStatePagerAdapter {
 
         DataBaseHelper db = dbSingleton.getInstance(parent).myDb;
         boolean scrambler = preferenceUtil.getScrambler();
+        int part1Errors = db.getExamBasePart1Errors(), part2Errors = db.getExamBasePart2Errors(),
+                part3Errors = db.getExamBasePart3Errors(), part4Errors = db.getExamBasePart4Errors();
         int extParts = (extPart1Enabled ? 1 : 0) + (extPart2Enabled ? 1 : 0) + (extPart3Enabled ? 1 : 0) + (extPart4Enabled ? 1 : 0);
-        if (extParts < 2 && !extPart1Enabled && db.getExamBasePart1Errors() > 0) {
-            db.updateExamTableEnableExtSection1(scrambler);
-            extPart1Enabled = extendedEnabled = true;
-        } else if (extParts < 2 && !extPart2Enabled && db.getExamBasePart2Errors() > 0) {
-            db.updateExamTableEnableExtSection2(scrambler);
-            extPart2Enabled = extendedEnabled = true;
-        } else if (extParts < 2 && !extPart3Enabled && db.getExamBasePart3Errors() > 0) {
-            db.updateExamTableEnableExtSection3(scrambler);
-            extPart3Enabled = extendedEnabled = true;
-        } else if (extParts < 2 && !extPart4Enabled && db.getExamBasePart4Errors() > 0) {
-            db.updateExamTableEnableExtSection4(scrambler);
-            extPart4Enabled = extendedEnabled = true;
+        if (extParts < 2) {
+            if (!extPart1Enabled && part1Errors > 0) {
+                db.updateExamTableEnableExtSection1(scrambler);
+                extPart1Enabled = extendedEnabled = true;
+            } else if (!extPart2Enabled && part2Errors > 0) {
+                db.updateExamTableEnableExtSection2(scrambler);
+                extPart2Enabled = extendedEnabled = true;
+            } else if (!extPart3Enabled && part3Errors > 0) {
+                db.updateExamTableEnableExtSection3(scrambler);
+                extPart3Enabled = extendedEnabled = true;
+            } else if (!extPart4Enabled && part4Errors > 0) {
+                db.updateExamTableEnableExtSection4(scrambler);
+                extPart4Enabled = extendedEnabled = true;
+            }
         }
-        if (getCount() != parent.examRollerAdapter.getItemCount()) {
+        int count = getCount();
+        if (count != parent.examRollerAdapter.getItemCount()) {
             notifyDataSetChanged();
-            parent.examRollerAdapter.updateCount(getCount());
+            parent.examRollerAdapter.updateCount(count);
         }
         parent.examRollerAdapter.notifyDataSetChanged();
 
@@ -95,10 +100,8 @@ public class ExamViewPagerAdapter extends FragmentStatePagerAdapter {
             return;
         }
 
-        int mainErrors = db.getExamBasePart1Errors() + db.getExamBasePart2Errors() + db.getExamBasePart3Errors() + db.getExamBasePart4Errors();
-        boolean examResult = db.getExamBasePart1Errors() < 2 && db.getExamBasePart2Errors() < 2
-                && db.getExamBasePart3Errors() < 2 && db.getExamBasePart4Errors() < 2
-                && mainErrors <= 2
+        boolean examResult = part1Errors < 2 && part2Errors < 2 && part3Errors < 2 && part4Errors < 2
+                && part1Errors + part2Errors + part3Errors + part4Errors <= 2
                 && db.getExamBasePart5Errors() + db.getExamBasePart6Errors() == 0;
 
         Intent intent = new Intent(parent, ExamResultActivity.class);
