@@ -2,6 +2,8 @@ package ru.dravotec.voditel;
 
 import android.content.Context;
 import android.graphics.Matrix;
+import android.graphics.RectF;
+import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.ScaleGestureDetector;
@@ -10,6 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 /**
  * An image the user zooms by pinching and moves by dragging, through the image matrix.
+ * It starts fitted to the view and centred.
  */
 public class ZoomableImageView extends AppCompatImageView {
 
@@ -28,6 +31,26 @@ public class ZoomableImageView extends AppCompatImageView {
                 return true;
             }
         });
+    }
+
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        fit();
+    }
+
+    @Override
+    public void setImageDrawable(Drawable drawable) {
+        super.setImageDrawable(drawable);
+        fit();
+    }
+
+    private void fit() {
+        Drawable drawable = getDrawable();
+        if (imageMatrix == null || drawable == null || getWidth() == 0) return;
+        imageMatrix.setRectToRect(new RectF(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()),
+                new RectF(0, 0, getWidth(), getHeight()), Matrix.ScaleToFit.CENTER);
+        setImageMatrix(imageMatrix);
     }
 
     @Override

@@ -7,6 +7,7 @@ import static ru.dravotec.voditel.AppTestSupport.*;
 
 import android.app.Activity;
 import android.graphics.Matrix;
+import android.graphics.RectF;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -139,6 +140,14 @@ public class SearchMaterialZoomTest {
         assertEquals("pic_sign", zoom.getIntent().getStringExtra("PICTURE"));
         ZoomableImageView image = zoom.findViewById(R.id.IMAGEID);
         assertEquals(R.drawable.pic_sign, shadowOf(image.getDrawable()).getCreatedFromResId());
+        RectF shown = new RectF(0, 0, image.getDrawable().getIntrinsicWidth(), image.getDrawable().getIntrinsicHeight());
+        image.getImageMatrix().mapRect(shown);
+        assertTrue("fitted " + shown, Math.round(shown.width()) == image.getWidth() || Math.round(shown.height()) == image.getHeight());
+        assertEquals(image.getWidth() / 2f, shown.centerX(), 1);
+        assertEquals(image.getHeight() / 2f, shown.centerY(), 1);
+        float[] values = new float[9];
+        image.getImageMatrix().getValues(values);
+        float fitted = values[Matrix.MSCALE_X];
 
         long down = SystemClock.uptimeMillis();
         image.dispatchTouchEvent(touch(down, MotionEvent.ACTION_DOWN, 200, 200));
@@ -147,8 +156,7 @@ public class SearchMaterialZoomTest {
             SystemClock.sleep(20);
             image.dispatchTouchEvent(touch(down, MotionEvent.ACTION_MOVE, 200 - 30 * step, 200 - 30 * step, 300 + 30 * step, 300 + 30 * step));
         }
-        float[] values = new float[9];
         image.getImageMatrix().getValues(values);
-        assertTrue("scale " + values[Matrix.MSCALE_X], values[Matrix.MSCALE_X] > 1.5f);
+        assertTrue("scale " + values[Matrix.MSCALE_X], values[Matrix.MSCALE_X] > 1.5f * fitted);
     }
 }
