@@ -1,8 +1,6 @@
 package ru.dravotec.voditel.ExamActivity;
 
 import android.content.Intent;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -21,12 +19,9 @@ import ru.dravotec.voditel.dbSingleton;
  * pager moves on to the next unanswered question or, when none is left, to the result.
  */
 public class ExamViewPagerAdapter extends FragmentStatePagerAdapter {
-    dbSingleton mydbSingleton;
-    FrameLayout hoverLayout;
-    ViewGroup activityViewGroup;
     ExamActivity parent;
     ExamObjectQuestion oq;
-    boolean extendedEnabled = false, extPart1Enabled = false, extPart2Enabled = false, extPart3Enabled = false, extPart4Enabled = false;
+    boolean extPart1Enabled = false, extPart2Enabled = false, extPart3Enabled = false, extPart4Enabled = false;
     PreferenceUtil preferenceUtil;
 
     public ExamViewPagerAdapter(ExamActivity parent, FragmentManager fm) {
@@ -75,16 +70,16 @@ public class ExamViewPagerAdapter extends FragmentStatePagerAdapter {
         if (extParts < 2) {
             if (!extPart1Enabled && part1Errors > 0) {
                 db.updateExamTableEnableExtSection1(scrambler);
-                extPart1Enabled = extendedEnabled = true;
+                extPart1Enabled = true;
             } else if (!extPart2Enabled && part2Errors > 0) {
                 db.updateExamTableEnableExtSection2(scrambler);
-                extPart2Enabled = extendedEnabled = true;
+                extPart2Enabled = true;
             } else if (!extPart3Enabled && part3Errors > 0) {
                 db.updateExamTableEnableExtSection3(scrambler);
-                extPart3Enabled = extendedEnabled = true;
+                extPart3Enabled = true;
             } else if (!extPart4Enabled && part4Errors > 0) {
                 db.updateExamTableEnableExtSection4(scrambler);
-                extPart4Enabled = extendedEnabled = true;
+                extPart4Enabled = true;
             }
         }
         int count = getCount();
