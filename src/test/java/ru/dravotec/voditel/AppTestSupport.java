@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,11 +13,13 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.sun.net.httpserver.HttpServer;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 
@@ -72,14 +75,26 @@ public class AppTestSupport {
     }
 
     /** Builds the activity that the given one started last. */
-    @SuppressWarnings("unchecked")
     public static <T extends Activity> T next(Activity from) throws Exception {
+        return next(from, false);
+    }
+
+    /**
+     * turned: once the screen is up, the device is turned, so the system saves the screen's state,
+     * destroys it and re-creates it from that state.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T next(Activity from, boolean turned) throws Exception {
         Intent intent = shadowOf(from).getNextStartedActivity();
         if (intent == null) throw new AssertionError("no activity started from " + from);
         Class<T> cls = (Class<T>) Class.forName(intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(cls, intent).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(cls, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        if (turned) {
+            controller.recreate();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return controller.get();
     }
 
     public static Intent nextIntent(Activity from) {
@@ -95,6 +110,12 @@ public class AppTestSupport {
         Fragment page = (Fragment) pager.getAdapter().instantiateItem(pager, pager.getCurrentItem());
         pager.getAdapter().finishUpdate(pager);
         return page.getView();
+    }
+
+    /** The fill colour of the number at position in a question roller. */
+    public static int rollerColor(RecyclerView roller, int position) {
+        View number = find(roller.findViewHolderForAdapterPosition(position).itemView, "id_rollerItemText");
+        return ((GradientDrawable) number.getBackground()).getColor().getDefaultColor();
     }
 
     public static View find(View root, String id) {

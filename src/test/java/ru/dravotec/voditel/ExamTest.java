@@ -148,10 +148,30 @@ public class ExamTest {
         review.findViewById(R.id.id_exam_check_errors_activity_imageFavorite).performClick();
         assertEquals(1, countFavorites());
 
+        // On the next question the roller keeps each number's own colour: the first wrong, the third right
+        pager.setCurrentItem(1);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        RecyclerView roller = review.findViewById(R.id.id_exam_check_errors_activity_examRoller);
+        assertEquals(review.getColor(R.color.color_exam_check_errors_roller_answer_bad), rollerColor(roller, 0));
+        assertEquals(review.getColor(R.color.color_exam_check_errors_roller_answer_good), rollerColor(roller, 2));
+
         result.findViewById(R.id.id_btn_main_menu).performClick();
         Intent menu = shadowOf(result).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), menu.getComponent().getClassName());
         assertTrue((menu.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+    }
+
+    @Test
+    public void aTurnedExamOrReviewStartsAfresh() throws Exception {
+        clickRow(main.findViewById(R.id.idListView), 0);
+        ExamActivity exam = next(main, true);
+        takeExam(exam, 0);
+        ExamResultActivity result = next(exam);
+        result.findViewById(R.id.id_btn_check_errors).performClick();
+        ExamCheckErrorsActivity review = next(result, true);
+        ViewPager pager = review.findViewById(R.id.id_exam_check_errors_activity_examPager);
+        assertEquals(25, pager.getAdapter().getCount());
+        assertTrue(((TextView) find(currentPage(pager), "id_exam_check_errors_item_question")).getText().length() > 0);
     }
 
     @Test

@@ -106,7 +106,39 @@ public class LearningTest {
     public void ticketLearningToTheResult() throws Exception {
         Activity ticket = openTicket(0);
         assertEquals(1, ticket.getIntent().getIntExtra("TICKET", 0));
-        assertEquals("20 19 1", learnAll(ticket, R.id.id_chapterLearning_activity_pager, "id_chapter_learning_item_", 20, 19));
+        assertEquals("20 19 1", learnAll(ticket, R.id.id_chapterLearning_activity_pager, "id_chapter_learning_item_", 20, 1));
+        // Each number in the roller keeps its own colour: the first answered right, the second wrong
+        RecyclerView roller = ticket.findViewById(R.id.id_chapterLearning_activity_roller);
+        roller.scrollToPosition(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ticket.getColor(R.color.color_exam_roller_answer_good), rollerColor(roller, 0));
+        assertEquals(ticket.getColor(R.color.color_exam_roller_answer_bad), rollerColor(roller, 1));
+    }
+
+    @Test
+    public void aTurnedLearningScreenStartsAfresh() throws Exception {
+        LearningMenuActivity menu = learningMenu();
+        clickRow(menu.findViewById(R.id.idListView), 0);
+        LearningActivity random = next(menu, true);
+        answer(random.findViewById(R.id.id_learning_activity_pager), "id_learning_item_", true);
+        random.findViewById(R.id.id_learning_activity_imageFavorite).performClick();
+
+        clickRow(menu.findViewById(R.id.idListView), 1);
+        Activity chapters = next(menu);
+        clickRow(chapters.findViewById(R.id.idListView), 1);
+        assertEquals("3 2 1", learnAll(next(chapters, true), R.id.id_chapterLearning_activity_pager, "id_chapter_learning_item_", 3, 0));
+
+        clickRow(menu.findViewById(R.id.idListView), 2);
+        Activity bilets = next(menu);
+        RecyclerView grid = bilets.findViewById(R.id.recyclerview_grid);
+        grid.findViewHolderForAdapterPosition(0).itemView.performClick();
+        answer(next(bilets, true).findViewById(R.id.id_chapterLearning_activity_pager), "id_chapter_learning_item_", true);
+
+        clickRow(main.findViewById(R.id.idListView), 2);
+        FavoriteActivity favorites = next(main, true);
+        View page = currentPage(favorites.findViewById(R.id.id_favorite_activity_pager));
+        String question = ((TextView) find(page, "id_favorite_item_question")).getText().toString();
+        assertEquals(rightAnswer(question), ((TextView) find(page, "id_favorite_item_Answer1")).getText().toString());
     }
 
     @Test

@@ -35,7 +35,9 @@ public class ChapterLearningActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        // Its pages are built by this screen's adapter, which the system cannot re-create after a
+        // rotation or restart, so the screen starts afresh, with no saved pages or pager state.
+        super.onCreate(null);
         setContentView(R.layout.activity_chapter_learning);
 
         idTvNavPanelTitle = (TextView) findViewById(R.id.id_chapterLearning_activity_navPanelTitle);
@@ -80,6 +82,7 @@ public class ChapterLearningActivity extends AppCompatActivity {
 
         chapterLearningViewPagerAdapter = new ChapterLearningViewPagerAdapter(ChapterLearningActivity.this, questionsCount, getSupportFragmentManager());
         chapterLearningViewPager = (ViewPager) findViewById(R.id.id_chapterLearning_activity_pager);
+        chapterLearningViewPager.setSaveEnabled(false);
         chapterLearningViewPager.setAdapter(chapterLearningViewPagerAdapter);
         chapterLearningViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override

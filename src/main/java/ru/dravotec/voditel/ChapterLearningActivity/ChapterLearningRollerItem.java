@@ -34,7 +34,7 @@ public class ChapterLearningRollerItem {
 
     public void setBg(Context c, ChapterLearningRollerAdapter.ChapterLearningItemHolder holder, int bg_state) {
         // The cast requires the item's background to be a GradientDrawable.
-        GradientDrawable gradientDrawable = (GradientDrawable) holder.rollerItemText.getBackground();
+        GradientDrawable gradientDrawable = (GradientDrawable) holder.rollerItemText.getBackground().mutate();
         // An unknown state leaves the colour unchanged, so a recycled view keeps its previous
         // colour.
         switch (bg_state) {

@@ -29,7 +29,9 @@ public class ExamActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        // Its pages are built by this screen's adapter, which the system cannot re-create after a
+        // rotation or restart, so the screen starts afresh, with no saved pages or pager state.
+        super.onCreate(null);
         setContentView(R.layout.activity_exam);
         idBtnReturn = findViewById(R.id.id_exam_activity_navPanelImg);
         idBtnReturn.setOnClickListener(new View.OnClickListener() {
@@ -65,6 +67,7 @@ public class ExamActivity extends AppCompatActivity {
 
         examViewPagerAdapter = new ExamViewPagerAdapter(this, getSupportFragmentManager());
         examViewPager = findViewById(R.id.id_exam_activity_examPager);
+        examViewPager.setSaveEnabled(false);
         examViewPager.setAdapter(examViewPagerAdapter);
 
         examViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {

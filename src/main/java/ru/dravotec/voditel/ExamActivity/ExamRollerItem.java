@@ -47,7 +47,7 @@ public class ExamRollerItem {
     public void setBg(Context mContext, final ExamRollerAdapter.ExamItemHolder holder, int state) {
         // The item_roller text background must be a GradientDrawable, or this cast throws
         // ClassCastException.
-        GradientDrawable d = (GradientDrawable) holder.rollerItemText.getBackground();
+        GradientDrawable d = (GradientDrawable) holder.rollerItemText.getBackground().mutate();
 
         // A code outside the listed cases leaves the drawable's current color. In a recycled
         // holder, that is the color from its previous bind.

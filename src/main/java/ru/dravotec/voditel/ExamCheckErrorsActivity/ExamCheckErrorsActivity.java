@@ -31,7 +31,9 @@ public class ExamCheckErrorsActivity extends AppCompatActivity implements View.O
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        // Its pages are built by this screen's adapter, which the system cannot re-create after a
+        // rotation or restart, so the screen starts afresh, with no saved pages or pager state.
+        super.onCreate(null);
         // With fewer than 20 records the screen closes. finish() does not return early, so the
         // setup below still runs for this instance.
         if(dbSingleton.getInstance(this).myDb.getTemporaryExamTableRecordsCount() < 20) {
@@ -55,6 +57,7 @@ public class ExamCheckErrorsActivity extends AppCompatActivity implements View.O
         getRoller().setAdapter(getRollerAdapter());
 
         setPager(binding.idExamCheckErrorsActivityExamPager);
+        getPager().setSaveEnabled(false);
         setPagerAdapter(new ExamCheckErrorsViewPagerAdapter(this, getSupportFragmentManager()));
         getPager().setAdapter(getPagerAdapter());
 

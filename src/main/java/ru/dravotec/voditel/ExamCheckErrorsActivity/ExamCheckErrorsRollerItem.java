@@ -54,7 +54,7 @@ public class ExamCheckErrorsRollerItem {
      * or the cast fails. A code outside the switch leaves the colour unchanged.
      */
     public void setBg(Context context, ExamCheckErrorsRollerAdapter.ExamCheckErrorsItemHolder holder, int type) {
-        GradientDrawable shapeDrawable = (GradientDrawable) holder.rollerItemText.getBackground();
+        GradientDrawable shapeDrawable = (GradientDrawable) holder.rollerItemText.getBackground().mutate();
         switch (type) {
             case BG_STATE_DEFAULT:
                 shapeDrawable.setColor(context.getResources().getColor(R.color.color_exam_check_errors_roller_default));

@@ -34,7 +34,9 @@ public class FavoriteActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        // Its pages are built by this screen's adapter, which the system cannot re-create after a
+        // rotation or restart, so the screen starts afresh, with no saved pages or pager state.
+        super.onCreate(null);
         setContentView(R.layout.activity_favorite);
 
         // The count is read from column 0 of the first row. An empty cursor and a count of 0 both
@@ -76,6 +78,7 @@ public class FavoriteActivity extends AppCompatActivity {
 
         favoriteViewPagerAdapter = new FavoriteViewPagerAdapter(this, this.getSupportFragmentManager());
         favoriteViewPager = (ViewPager) findViewById(R.id.id_favorite_activity_pager);
+        favoriteViewPager.setSaveEnabled(false);
         favoriteViewPager.setAdapter(favoriteViewPagerAdapter);
         favoriteViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override

@@ -34,7 +34,9 @@ public class LearningActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        // Its pages are built by this screen's adapter, which the system cannot re-create after a
+        // rotation or restart, so the screen starts afresh, with no saved pages or pager state.
+        super.onCreate(null);
         setContentView(R.layout.activity_learning);
 
         // Панель навигации в приложении
@@ -62,6 +64,7 @@ public class LearningActivity extends AppCompatActivity {
         // Добавим адаптер на view pager
         learningViewPagerAdapter = new LearningViewPagerAdapter(this, learningQuestionsCount, this.getSupportFragmentManager());
         learningViewPager = (ViewPager) findViewById(R.id.id_learning_activity_pager);
+        learningViewPager.setSaveEnabled(false);
         learningViewPager.setAdapter(learningViewPagerAdapter);
 
         // Управление листанием вперед назад

@@ -40,7 +40,7 @@ public class LearningRollerItem {
     public void setBg(Context context, LearningRollerAdapter.LearningItemHolder holder, int answerState){
 
         // The label background in the item layout must be a GradientDrawable, or this cast throws.
-        GradientDrawable bgShape = (GradientDrawable)holder.rollerItemText.getBackground();
+        GradientDrawable bgShape = (GradientDrawable)holder.rollerItemText.getBackground().mutate();
         // An unlisted state leaves the current colour, which on a recycled holder is the previous
         // item's.
         switch (answerState) {

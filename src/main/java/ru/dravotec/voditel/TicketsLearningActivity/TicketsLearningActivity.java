@@ -37,7 +37,9 @@ public class TicketsLearningActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        // Its pages are built by this screen's adapter, which the system cannot re-create after a
+        // rotation or restart, so the screen starts afresh, with no saved pages or pager state.
+        super.onCreate(null);
         setContentView(R.layout.activity_chapter_learning);
 
         idTvNavPanelTitle = findViewById(R.id.id_chapterLearning_activity_navPanelTitle);
@@ -78,6 +80,7 @@ public class TicketsLearningActivity extends AppCompatActivity {
 
         ticketsLearningViewPagerAdapter = new TicketsLearningViewPagerAdapter(this, questionsCount, getSupportFragmentManager());
         ticketsLearningViewPager = findViewById(R.id.id_chapterLearning_activity_pager);
+        ticketsLearningViewPager.setSaveEnabled(false);
         ticketsLearningViewPager.setAdapter(ticketsLearningViewPagerAdapter);
         ticketsLearningViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override

@@ -55,7 +55,7 @@ public class TicketsLearningRollerItem {
      */
     public void setBg(Context context, TicketsLearningRollerAdapter.TicketsLearningItemHolder ih, int newBgState) {
 
-        GradientDrawable gdBg = (GradientDrawable) ih.rollerItemText.getBackground();
+        GradientDrawable gdBg = (GradientDrawable) ih.rollerItemText.getBackground().mutate();
 
         switch (newBgState) {
             case BG_STATE_DEFAULT:
