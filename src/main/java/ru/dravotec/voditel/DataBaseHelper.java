@@ -241,7 +241,9 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         Cursor data = db.rawQuery(query, null);
         data.moveToFirst();
         // Returns false both when the question is not a favorite and when no row has this ID.
-        return data.getCount() > 0 && data.getInt(0) == 1;
+        boolean favorite = data.getCount() > 0 && data.getInt(0) == 1;
+        data.close();
+        return favorite;
     }
 	
 	/**
@@ -403,7 +405,8 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 	public Cursor getExamIncorrectAnsweredQuestion(int offset) {
 		Cursor data;
 		SQLiteDatabase db = this.getWritableDatabase();
-		String query = "select * from exam_tmp where keycode != selected_answer limit " + offset + ", 1";
+		// Unanswered rows (-1) are left out, as in getExamIncorrectAnswersCount.
+		String query = "select * from exam_tmp where selected_answer != -1 and keycode != selected_answer limit " + offset + ", 1";
 		Log.d("MBMX", "GetExamIncorrect q = " + query);
 		data =  db.rawQuery(query, null);
 		return data;
@@ -812,6 +815,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 			db.setTransactionSuccessful();
 		} finally {
 			db.endTransaction();
+			statement.close();
 		}
 	}
 
@@ -874,10 +878,10 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 	 */
 	public void moveFavorites() {
 		SQLiteDatabase db = this.getWritableDatabase();
-        // Copies the KEYCODE of each favorite question into CODE. OR IGNORE and the UNIQUE
+        // Copies the ID of each favorite question into CODE. OR IGNORE and the UNIQUE
         // constraint make repeated runs add no duplicates.
         String query = "insert or ignore into " + TABLE_3 + " (" + T3_COL_2 + ") "
-				+ "select " + T1_COL_5 + " from " + TABLE_1 + " where " + T1_COL_13 + " = \"1\"";
+				+ "select " + T1_COL_1 + " from " + TABLE_1 + " where " + T1_COL_13 + " = \"1\"";
         // The cursor has to be stepped before the INSERT actually runs.
         Cursor data = db.rawQuery(query, null);
         data.moveToFirst();

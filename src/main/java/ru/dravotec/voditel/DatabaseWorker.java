@@ -239,6 +239,8 @@ public class DatabaseWorker extends Thread {
         } catch (TimeoutException e) {
             e.printStackTrace();
         }
+        // Each call starts its own queue; stop its dispatcher threads once the request is done.
+        requestQueue.stop();
         return a[0];
     }
 

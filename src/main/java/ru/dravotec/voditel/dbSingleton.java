@@ -16,12 +16,12 @@ public class dbSingleton {
     }
     public static dbSingleton getInstance(Context c) {
 
-        // Only the first caller's Context is used; later calls ignore c and return the same
-        // instance.
+        // Only the first caller's application Context is kept, so no Activity is held; later
+        // calls ignore c and return the same instance.
         if (instance == null) {
             instance = new dbSingleton();
-            instance.myDb = new DataBaseHelper(c);
-            instance.localContext = c;
+            instance.myDb = new DataBaseHelper(c.getApplicationContext());
+            instance.localContext = c.getApplicationContext();
         }
         return instance;
     }

@@ -20,6 +20,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowCloseGuard;
 
 import java.lang.reflect.Field;
 
@@ -110,6 +111,18 @@ public class AppTestSupport {
         Fragment page = (Fragment) pager.getAdapter().instantiateItem(pager, pager.getCurrentItem());
         pager.getAdapter().finishUpdate(pager);
         return page.getView();
+    }
+
+    /** Fails on a database cursor that the app opened and left open; CloseGuard tracks each one. */
+    public static void assertCursorsClosed() {
+        for (Throwable opened : ShadowCloseGuard.getErrors()) {
+            for (StackTraceElement frame : opened.getStackTrace()) {
+                if (String.valueOf(opened.getMessage()).contains("Cursor") && frame.getClassName().startsWith("ru.dravotec.voditel.")
+                        && !frame.getClassName().startsWith("ru.dravotec.voditel.AppTestSupport")) {
+                    throw new AssertionError("cursor left open", opened);
+                }
+            }
+        }
     }
 
     /** The fill colour of the number at position in a question roller. */

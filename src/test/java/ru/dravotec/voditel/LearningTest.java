@@ -89,6 +89,7 @@ public class LearningTest {
     public void twentyRandomQuestionsToTheResult() throws Exception {
         Activity learning = openLearningMode(0);
         assertEquals("20 19 1", learnAll(learning, R.id.id_learning_activity_pager, "id_learning_item_", 20, 3));
+        assertCursorsClosed();
     }
 
     @Test
@@ -100,6 +101,7 @@ public class LearningTest {
         clickRow(list, 1);
         Activity chapter = next(chapters);
         assertEquals("3 2 1", learnAll(chapter, R.id.id_chapterLearning_activity_pager, "id_chapter_learning_item_", 3, 0));
+        assertCursorsClosed();
     }
 
     @Test
@@ -113,6 +115,7 @@ public class LearningTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(ticket.getColor(R.color.color_exam_roller_answer_good), rollerColor(roller, 0));
         assertEquals(ticket.getColor(R.color.color_exam_roller_answer_bad), rollerColor(roller, 1));
+        assertCursorsClosed();
     }
 
     @Test
@@ -163,6 +166,7 @@ public class LearningTest {
         View page = currentPage(favoritePager);
         assertEquals(question, ((TextView) find(page, "id_favorite_item_question")).getText().toString());
         assertEquals(rightAnswer(question), ((TextView) find(page, "id_favorite_item_Answer1")).getText().toString());
+        assertCursorsClosed();
 
         favorites.findViewById(R.id.id_favorite_activity_imageFavorite).performClick();
         clickRow(main.findViewById(R.id.idListView), 2);

@@ -58,9 +58,15 @@ public class StartTest {
     public void secondStartWithTheSameVersionKeepsABookmark() throws Exception {
         startLoadedApp();
         db().setFavorite(7);
+        db().setFavorite(8);
         startLoadedApp();
         assertTrue(db().getFavorite(7));
         assertEquals(60, db().getT1RecordsCount());
+        // The start also copies the bookmarked questions' IDs into the Favorites table
+        android.database.Cursor saved = db().getReadableDatabase().rawQuery("select group_concat(CODE) from (select CODE from Favorites order by CODE)", null);
+        saved.moveToFirst();
+        assertEquals("7,8", saved.getString(0));
+        saved.close();
     }
 
     @Test

@@ -64,8 +64,10 @@ public class ChapterLearningActivity extends AppCompatActivity {
         if (t1Tasks.getCount() > 0) {
             t1Tasks.moveToFirst();
             questionsCount = t1Tasks.getCount();
+            t1Tasks.close();
         } else {
             // An empty chapter closes back to the list; finish() only schedules closing.
+            t1Tasks.close();
             finish();
             return;
         }

@@ -51,8 +51,7 @@ public class ChapterLearningViewPagerAdapter extends FragmentStatePagerAdapter {
         if (countQuestions.getCount() > 0) {
             countQuestions.moveToFirst();
             dbQuestionsCount = countQuestions.getInt(0);
-            // The requested count is capped at the chapter size. It only feeds the QuestionCount
-            // extra; the pager size comes from dbQuestionsCount.
+            // The requested count is capped at the chapter size.
             if (dbQuestionsCount < this.chapterLearningQuestionsCount) {
                 this.chapterLearningQuestionsCount = dbQuestionsCount;
             }
@@ -71,9 +70,8 @@ public class ChapterLearningViewPagerAdapter extends FragmentStatePagerAdapter {
         //выбираем вопросы из БД по переданным индесам в массив вопросов и вытаскиваем из БД данные
 
         for (int i = 0; i < selectedQuestions.length; i++) {
-            // Each question is fetched by its offset inside the chapter. getItem indexes the item
-            // list with pager positions up to dbQuestionsCount, so each offset is expected to
-            // yield one row.
+            // Each question is fetched by its offset inside the chapter. An offset with no row is
+            // skipped, and the pager is sized by the item list.
             Cursor cursor = dbSingleton.getInstance(parent).myDb.getT1QuestionByChaptersNumber(String.valueOf(chapterNumber), selectedQuestions[i]);
             if (cursor.getCount() > 0) {
                 cursor.moveToFirst();
@@ -140,6 +138,7 @@ public class ChapterLearningViewPagerAdapter extends FragmentStatePagerAdapter {
                         nomer
                 ));
             }
+            cursor.close();
         }
 
         // Full-size overlay. Its listener is also triggered directly through callOnClick from the
@@ -197,9 +196,8 @@ public class ChapterLearningViewPagerAdapter extends FragmentStatePagerAdapter {
                     Date currentDate = new Date();
                     String time = Utilities.timeDiff(parent.getStartTime(), currentDate.getTime());
                     Intent intent = new Intent(parent.getApplicationContext(), LearningResultActivity.class);
-                    // This is the capped requested count, not the size of the item list that the
-                    // counters were summed over.
-                    intent.putExtra("QuestionCount", chapterLearningQuestionsCount);
+                    // The size of the item list that the counters were summed over.
+                    intent.putExtra("QuestionCount", chapterLearningAnswerItems.size());
                     intent.putExtra("CorrectAnswersCount", correctAnswersCounter);
                     intent.putExtra("IncorrectAnswersCount", incorrectAnswersCounter);
                     intent.putExtra("TimeElapsed", time);
@@ -301,7 +299,7 @@ public class ChapterLearningViewPagerAdapter extends FragmentStatePagerAdapter {
     }
     @Override
     public int getCount() {
-        return dbQuestionsCount;
+        return chapterLearningAnswerItems.size();
     }
 
     /**

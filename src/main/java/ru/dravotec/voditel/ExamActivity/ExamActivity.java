@@ -52,6 +52,7 @@ public class ExamActivity extends AppCompatActivity {
         // Any row count other than 20 in the temporary table ends the activity.
         if (dbSingleton.getInstance(this).myDb.getTemporaryExamTableRecordsCount() != 20) {
             finish();
+            return;
         }
 
         // The roller gets one cell per enabled record, which can be fewer than the rows counted

@@ -55,6 +55,7 @@ public class FavoriteActivity extends AppCompatActivity {
             Toast.makeText(FavoriteActivity.this, getResources().getString(R.string.toast_favorite_list_is_empty), Toast.LENGTH_SHORT).show();
             finish();
         }
+        c.close();
 
         ImageView returnBtn = (ImageView) findViewById(R.id.id_favorite_activity_navPanelImg);
         returnBtn.setOnClickListener(new View.OnClickListener() {

@@ -106,6 +106,7 @@ public class FavoriteViewPagerAdapter extends FragmentStatePagerAdapter {
                 favoriteAnswerItems.add(favoriteAnswerItem);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         // Full-size overlay whose click handler moves the pager on to the next page.
         hoverLayout = new FrameLayout(parent);

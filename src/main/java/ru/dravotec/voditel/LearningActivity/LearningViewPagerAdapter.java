@@ -73,6 +73,7 @@ public class LearningViewPagerAdapter extends FragmentStatePagerAdapter {
             // An empty count result is treated as an empty database.
             dbQuestionsCount = 0;
         }
+        questionsCountCursor.close();
 
         // Извлечем случайные номера вопросов
         selectedQuestions = Utilities.hyperRandom(0, dbQuestionsCount, this.learningQuestionsCount);
@@ -134,6 +135,7 @@ public class LearningViewPagerAdapter extends FragmentStatePagerAdapter {
                 LearningAnswerItem answerItem = new LearningAnswerItem(id, false, -1, correctAnswer, answerOrder, question, coment, keycode, image, shrinkedAnswers, favoriteState, bilet, nomer_voprosa);
                 learningAnswerItems.add(answerItem);
             }
+            questionCursor.close();
         }
 
         // создадим плашку на всё окно
@@ -202,8 +204,8 @@ public class LearningViewPagerAdapter extends FragmentStatePagerAdapter {
 
                     Intent intentLearningResultActivity = new Intent(parentActivity.getApplicationContext(), LearningResultActivity.class);
 
-                    // Reports the capped count, not the list size.
-                    intentLearningResultActivity.putExtra("QuestionCount", LearningViewPagerAdapter.this.learningQuestionsCount);
+                    // Reports the list size that the counters were summed over.
+                    intentLearningResultActivity.putExtra("QuestionCount", learningAnswerItems.size());
                     intentLearningResultActivity.putExtra("CorrectAnswersCount", correctAnswersCount);
                     intentLearningResultActivity.putExtra("IncorrectAnswersCount", incorrectAnswersCount);
                     intentLearningResultActivity.putExtra("TimeElapsed", timeElapsed);
@@ -302,11 +304,11 @@ public class LearningViewPagerAdapter extends FragmentStatePagerAdapter {
 
 
     /**
-     * The page count is the capped requested count.
+     * One page per item loaded, which can be fewer than the capped requested count.
      */
     @Override
     public int getCount() {
-        return learningQuestionsCount;
+        return learningAnswerItems.size();
     }
 
 

@@ -58,13 +58,15 @@ public class TicketsLearningActivity extends AppCompatActivity {
         int requestedTicket = this.getIntent().getIntExtra("TICKET", 0);
 
         Cursor cursor = dbSingleton.getInstance(this).myDb.getT1Bilet(String.valueOf(requestedTicket));
-        // The row count sizes the roller only. The pager adapter runs its own count query to size
-        // the pages.
+        // The row count sizes the roller only. The pager adapter loads its own rows to size the
+        // pages.
         if (cursor.getCount() > 0) {
             cursor.moveToFirst();
             questionsCount = cursor.getCount();
+            cursor.close();
         } else {
             // An empty ticket closes back to the list; finish() only schedules closing.
+            cursor.close();
             finish();
             return;
         }

@@ -155,6 +155,7 @@ public class TicketsLearningViewPagerAdapter extends FragmentStatePagerAdapter {
                                 dbNomer));
 
             }
+            cursorTmp.close();
         }
 
         // Подготовим и настроим к работе затенялку
@@ -226,8 +227,8 @@ public class TicketsLearningViewPagerAdapter extends FragmentStatePagerAdapter {
                     String timeElapsed = Utilities.timeDiff(parent_.getStartTime(), currentTime.getTime());
 
                     Intent intentPassTheExam = new Intent(parent_.getApplicationContext(), LearningResultActivity.class);
-                    // QuestionCount is the database count, not the list size.
-                    intentPassTheExam.putExtra("QuestionCount", dbQuestionsCount);
+                    // QuestionCount is the list size that the counters were summed over.
+                    intentPassTheExam.putExtra("QuestionCount", ticketsLearningAnswerItems.size());
                     intentPassTheExam.putExtra("CorrectAnswersCount", correctCounter);
                     intentPassTheExam.putExtra("IncorrectAnswersCount", incorrectCounter);
                     intentPassTheExam.putExtra("TimeElapsed", timeElapsed);
@@ -338,11 +339,11 @@ public class TicketsLearningViewPagerAdapter extends FragmentStatePagerAdapter {
     }
 
     /**
-     * The page count comes from the database count query.
+     * One page per question row loaded.
      */
     @Override
     public int getCount() {
-        return dbQuestionsCount;
+        return ticketsLearningAnswerItems.size();
     }
 
     public void setPosition(int position_) {
