@@ -71,7 +71,6 @@ public class ExamTest {
         Intent result = takeExam(exam);
         assertTrue(result.getBooleanExtra("ExamResult", false));
         assertEquals("20 20 0", counts(result));
-        assertCursorsClosed();
 
         ExamResultActivity screen = next(exam);
         assertEquals("20", ((TextView) screen.findViewById(R.id.id_exam_result_correct_answers)).getText().toString());

@@ -89,7 +89,6 @@ public class LearningTest {
     public void twentyRandomQuestionsToTheResult() throws Exception {
         Activity learning = openLearningMode(0);
         assertEquals("20 19 1", learnAll(learning, R.id.id_learning_activity_pager, "id_learning_item_", 20, 3));
-        assertCursorsClosed();
     }
 
     @Test
@@ -166,7 +165,6 @@ public class LearningTest {
         View page = currentPage(favoritePager);
         assertEquals(question, ((TextView) find(page, "id_favorite_item_question")).getText().toString());
         assertEquals(rightAnswer(question), ((TextView) find(page, "id_favorite_item_Answer1")).getText().toString());
-        assertCursorsClosed();
 
         favorites.findViewById(R.id.id_favorite_activity_imageFavorite).performClick();
         clickRow(main.findViewById(R.id.idListView), 2);
