@@ -92,6 +92,13 @@ public class LearningTest {
     }
 
     @Test
+    public void aBaseOfTwelveQuestionsGivesTwelve() throws Exception {
+        db().getWritableDatabase().execSQL("delete from Questions where rowid not in (select rowid from Questions limit 12)");
+        Activity learning = openLearningMode(0);
+        assertEquals("12 11 1", learnAll(learning, R.id.id_learning_activity_pager, "id_learning_item_", 12, 3));
+    }
+
+    @Test
     public void chapterLearningToTheResult() throws Exception {
         Activity chapters = openLearningMode(1);
         ListView list = chapters.findViewById(R.id.idListView);

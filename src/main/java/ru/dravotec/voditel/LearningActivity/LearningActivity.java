@@ -53,16 +53,17 @@ public class LearningActivity extends AppCompatActivity {
         // fewer.
         int learningQuestionsCount = 20;
 
-        // создадим рольнну с вопросами и укажем адаптер
-        learningRollerAdapter = new LearningRollerAdapter(this, learningQuestionsCount);
+        // Добавим адаптер на view pager
+        learningViewPagerAdapter = new LearningViewPagerAdapter(this, learningQuestionsCount, this.getSupportFragmentManager());
+
+        // создадим рольнну с вопросами и укажем адаптер: one number per question the pager loaded
+        learningRollerAdapter = new LearningRollerAdapter(this, learningViewPagerAdapter.getCount());
         final RecyclerView learningQuestionNumberRoller = (RecyclerView) findViewById(R.id.id_learning_activity_roller);
         LinearLayoutManager learningQuestionNumberRollerManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
 
         learningQuestionNumberRoller.setLayoutManager(learningQuestionNumberRollerManager);
         learningQuestionNumberRoller.setAdapter(learningRollerAdapter);
 
-        // Добавим адаптер на view pager
-        learningViewPagerAdapter = new LearningViewPagerAdapter(this, learningQuestionsCount, this.getSupportFragmentManager());
         learningViewPager = (ViewPager) findViewById(R.id.id_learning_activity_pager);
         learningViewPager.setSaveEnabled(false);
         learningViewPager.setAdapter(learningViewPagerAdapter);
